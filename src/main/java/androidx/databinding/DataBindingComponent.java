@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/**
+ * What the data-binding compiler generates for an app without binding adapters that take a
+ * component: an empty interface.
+ */
+public interface DataBindingComponent {
+}
