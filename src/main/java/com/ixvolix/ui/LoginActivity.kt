@@ -2,7 +2,6 @@ package com.ixvolix.ui
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
 
@@ -17,7 +16,7 @@ class LoginActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val binding = LoginLayoutBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.setClick { view: View ->
+        binding.setClick { view ->
             if (view.id == R.id.tv_login) {
                 startActivity(Intent(this, MainActivity::class.java))
             }
