@@ -114,6 +114,8 @@ class HomeOneDataListProvider :
                 // Each branch sets view_height itself because the holder is reused across types.
                 holder.setVisible(R.id.view_height, true)
                 rvList.init(LinearLayoutManager(context), dramaVerticalAdapter1)
+                // A row recycled from type 0 still holds the grid spacing; a list takes none.
+                while (rvList.itemDecorationCount > 0) rvList.removeItemDecorationAt(0)
                 dramaVerticalAdapter1.setList(item.data)
                 dramaVerticalAdapter1.setNbOnItemClickListener { adapter, view, position ->
                     val bean = dramaVerticalAdapter1.data[position] as RadioDramaBean
@@ -129,6 +131,7 @@ class HomeOneDataListProvider :
                 holder.setGone(R.id.view_height, true)
                 // Three rows that scroll sideways, so 9 items fill 3 columns.
                 rvList.init(GridLayoutManager(context, 3, GridLayoutManager.HORIZONTAL, false), dramaVerticalAdapter3)
+                while (rvList.itemDecorationCount > 0) rvList.removeItemDecorationAt(0)
                 val pagerSnapHelper = PagerSnapHelper()
                 // attachToRecyclerView throws if a fling listener is already set. A recycled row
                 // may still hold the snap helper from an earlier bind.

@@ -90,7 +90,10 @@ class HomeOneDataListProviderTest {
         assertEquals(1, holder.list.itemDecorationCount)
         bind("猜你喜欢", 1, holder)
         assertNull(holder.arrow)
+        assertEquals(0, holder.list.itemDecorationCount)
+        bind("新剧上线", 0, holder)
         bind("精品推荐", 2, holder)
+        assertEquals(0, holder.list.itemDecorationCount)
         bind("精品推荐", 2, holder)
         val pagesAdapter = holder.list.adapter
         bind("其他", 9, holder)
