@@ -13,7 +13,6 @@ import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixvolix.R
 import com.ixvolix.bean.NewHomeListDataBean
-import com.ixvolix.bean.RadioDramaBean
 import com.ixvolix.ext.init
 import com.ixvolix.ext.setNbOnItemClickListener
 import com.ixvolix.ui.drama.DramaDetailActivity
@@ -75,9 +74,8 @@ class HomeOneDataListProvider :
                         )
                     }
                     dramaWeekHotHorizontalAdapter.setList(item.data)
-                    // The cast throws if item.data holds anything other than RadioDramaBean.
                     dramaWeekHotHorizontalAdapter.setNbOnItemClickListener { adapter, view, position ->
-                        val bean = dramaWeekHotHorizontalAdapter.data[position] as RadioDramaBean
+                        val bean = dramaWeekHotHorizontalAdapter.data[position]
                         context.startActivity(
                             Intent(context, DramaDetailActivity::class.java).putExtra(
                                 "dramaId",
@@ -99,7 +97,7 @@ class HomeOneDataListProvider :
                     }
                     dramaHorizontalAdapter.setList(item.data)
                     dramaHorizontalAdapter.setNbOnItemClickListener { adapter, view, position ->
-                        val bean = dramaHorizontalAdapter.data[position] as RadioDramaBean
+                        val bean = dramaHorizontalAdapter.data[position]
                         context.startActivity(
                             Intent(context, DramaDetailActivity::class.java).putExtra(
                                 "dramaId",
@@ -118,7 +116,7 @@ class HomeOneDataListProvider :
                 while (rvList.itemDecorationCount > 0) rvList.removeItemDecorationAt(0)
                 dramaVerticalAdapter1.setList(item.data)
                 dramaVerticalAdapter1.setNbOnItemClickListener { adapter, view, position ->
-                    val bean = dramaVerticalAdapter1.data[position] as RadioDramaBean
+                    val bean = dramaVerticalAdapter1.data[position]
                     context.startActivity(
                         Intent(context, DramaDetailActivity::class.java).putExtra(
                             "dramaId",
@@ -139,7 +137,7 @@ class HomeOneDataListProvider :
                 pagerSnapHelper.attachToRecyclerView(rvList)
                 dramaVerticalAdapter3.setList(item.data)
                 dramaVerticalAdapter3.setNbOnItemClickListener { adapter, view, position ->
-                    val bean = dramaVerticalAdapter3.data[position] as RadioDramaBean
+                    val bean = dramaVerticalAdapter3.data[position]
                     context.startActivity(
                         Intent(context, DramaDetailActivity::class.java).putExtra(
                             "dramaId",
